@@ -11,10 +11,12 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * The game: fifteen levels, one random question each from the level's bank. A wrong answer ends
  * the game with the prize of the last level answered right; the end is counted for Rezultatet.
+ * The Dallëndyshja logo swaps the question; three jokers help once a game each.
  */
 public class MainActivity extends Activity {
 
@@ -28,7 +30,7 @@ public class MainActivity extends Activity {
 	String[][][] bankat;
 	int niveli;
 	// The row where the question shown starts: rows pyetja .. pyetja+3 of the level's bank.
-	int pyetja;
+	int pyetja = -1;
 	Random rnd = new Random();
 	TextView tvNiveli, tvPyetja, tvAutori;
 	Button[] pergjigjet = new Button[4];
@@ -57,22 +59,67 @@ public class MainActivity extends Activity {
 		shfaq(0);
 	}
 
-	// Shows a question of level n, drawn at random from its bank.
+	// Shows a question of level n, drawn at random from its bank; on the same level, another one.
 	void shfaq(int n) {
-		niveli = n;
 		String[][] banka = bankat[n];
-		pyetja = 4 * rnd.nextInt(banka.length / 4);
+		int eMeparshmja = n == niveli ? pyetja : -1;
+		do
+			pyetja = 4 * rnd.nextInt(banka.length / 4);
+		while (pyetja == eMeparshmja);
+		niveli = n;
 		tvNiveli.setText(getString(R.string.pyetja_per, n + 1, CMIMET[n]));
 		tvPyetja.setText(banka[pyetja][1]);
-		for (int i = 0; i < 4; i++)
+		for (int i = 0; i < 4; i++) {
 			pergjigjet[i].setText(banka[pyetja + 1][i]);
+			pergjigjet[i].setVisibility(View.VISIBLE);
+		}
 		tvAutori.setText(banka[pyetja + 2][0]);
+	}
+
+	int sakte() {
+		return Integer.parseInt(bankat[niveli][pyetja][0]);
+	}
+
+	// The Dallëndyshja logo: another question of the same level, as often as the player likes.
+	public void logo(View v)
+	{
+		shfaq(niveli);
+	}
+
+	// Each joker is used once a game: its button stays disabled after.
+	public void ndihmaELibrit(View v)
+	{
+		v.setEnabled(false);
+		int sakte = sakte();
+		int mbetet = (sakte + 1 + rnd.nextInt(3)) % 4;
+		for (int i = 0; i < 4; i++)
+			if (i != sakte && i != mbetet)
+				pergjigjet[i].setVisibility(View.INVISIBLE);
+	}
+
+	public void saktePasakte(View v)
+	{
+		v.setEnabled(false);
+		int i;
+		do
+			i = rnd.nextInt(4);
+		while (pergjigjet[i].getVisibility() != View.VISIBLE);
+		String pergjigja = pergjigjet[i].getText().toString().trim();
+		Toast.makeText(this, getString(i == sakte() ? R.string.eshte_sakte : R.string.eshte_pasakte,
+				pergjigja), Toast.LENGTH_LONG).show();
+	}
+
+	public void ndihmaEMikut(View v)
+	{
+		v.setEnabled(false);
+		Toast.makeText(this, getString(R.string.miku, pergjigjet[sakte()].getText().toString().trim()),
+				Toast.LENGTH_LONG).show();
 	}
 
 	public void pergjigju(View v)
 	{
 		String[][] banka = bankat[niveli];
-		int sakte = Integer.parseInt(banka[pyetja][0]);
+		int sakte = sakte();
 		String shpjegimi = banka[pyetja + 3][0];
 		if (shpjegimi.length() > 0)
 			shpjegimi = "\n\n" + shpjegimi;
