@@ -107,7 +107,7 @@ public class Pyetje500 extends Activity {
 			{ " Logjika ", " Etika ", " Epistemologjia ", " Metafizika " }, { "Pyetje nga: Dafina" }, { "" },
 			{ "1", "Vegla e madhe prej druri për endjen e pëlhurës quhet: " },
 			{ " petk ", " vegjë ", " kut ", " arshin " }, { "Pyetje nga: Dafina" }, { "" },
-			{ "0", "Partiturat me notat e himnit të flamurit kombëtar shqiptar u sollën në Korçë nga Hil MOSI dhe Tashko ILO më: " },
+			{ "2", "Partiturat me notat e himnit të flamurit kombëtar shqiptar u sollën në Korçë nga Hil MOSI dhe Tashko ILO më: " },
 			{ " 1900 ", " 1879 ", " 1908 ", " 1912 " }, { "Pyetje nga: Dafina" }, { "" },
 			{ "0", "Muzikën e himnit kombëtar shqiptar e kompozoi kompozitori: " },
 			{ " Ciprian Parambesku ", " Niccolo Paganini ", " Vincenzo Bellini ", " Max Reger " }, { "Pyetje nga: Dafina" }, { "" },

@@ -80,4 +80,26 @@ public class LojaTest {
 		for (String celesi : MainActivity.CELESAT)
 			assertEquals(celesi, 1, rez(celesi));
 	}
+
+	// The keys the game scores by: tapping the right answer of each question is scored right.
+	@Test
+	public void pergjigjaESakteShenohetSakte() throws Exception {
+		MainActivity loja = FaqaepareTest.hap(0);
+		String[][] rastet = { { "3", "Ekuivalenti islamik", "gjysmë hëna e kuqe" },
+				{ "3", "Një vit Toke, është një rrotullim", "diellit" },
+				{ "6", "Partiturat me notat e himnit të flamurit kombëtar shqiptar u sollën në Korçë nga", "1908" },
+				{ "8", "Spipas Biblës", "6" }, { "8", "Të kënduarit tallava", "romëve" },
+				{ "8", "Cili nga këta kompozitorë", "Giuseppe Verdi" },
+				{ "11", "Sa shtete të ShBA-ve", "4" } };
+		for (String[] rasti : rastet) {
+			int n = Integer.parseInt(rasti[0]);
+			do
+				loja.shfaq(n);
+			while (!pyetja(loja)[1].startsWith(rasti[1]));
+			int i = 0;
+			while (!loja.pergjigjet[i].getText().toString().trim().equals(rasti[2]))
+				i++;
+			assertTrue(rasti[1], pergjigju(loja, i).startsWith("Saktë!"));
+		}
+	}
 }
