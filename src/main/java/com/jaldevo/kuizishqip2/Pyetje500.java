@@ -143,7 +143,7 @@ public class Pyetje500 extends Activity {
 			{ "2", "Kush e shkroi romanin \"Toka e Përgjakur\"?" }, { "Abdyl Frashëri", "Adelina Mamaqi", "Nazmi Rrahmani", "Naum Veçilharxhi" }, { "Pyetje nga: Bardh Tahiri" }, { "" },
 			{ "0", "Ligji i parë i Njutonit, ka të bëjë me ligjin e:" }, { "inercionit", "themelor të lëvizjes", "veprimit dhe kundër veprimit", "madhësinë skalare" }, { "Pyetje nga: Naser Kurti" }, { "" },
 			{ "1", "Në filmin \"Casablanca\" rolin kryesor e luan:" }, { "Clark Gable", "Hamphry Bogart", "Garry Cooper", "James Stewart" }, { "Pyetje nga: Valbon Rexhepi" }, { "" },
-			{ "3","Organizmat ektoparazit qe ia pinë gjakun peshkëve në sipërfaqen e trupit quhen.... " }, { "ameba", "gjarpinj", "gojërrumbullakët", "lëkurëgjemborë" }, { "Pyetje nga: Jehona Sylaj" }, { "" },
+			{ "2","Organizmat ektoparazit qe ia pinë gjakun peshkëve në sipërfaqen e trupit quhen.... " }, { "ameba", "gjarpinj", "gojërrumbullakët", "lëkurëgjemborë" }, { "Pyetje nga: Jehona Sylaj" }, { "" },
 			{ "1", "Osteporoza është sëmundje e:" }, { "muskujve", "eshtrave", "ligamenteve", "kokes" }, { "Pyetje nga: Egzon Bytyqi" }, { "" },
 			{ "2", "Primadona është femra në rolin kryesor në një:" }, { "dramë", "film", "operë", "parlament" }, { "Pyetje nga: Ardian Cena" }, { "" },
 			{ "2", "Sa e ka vlerën numri p (Pi)?" }, { "1.34", "4.31", "3.14", "3.41" }, { "Pyetje nga: Hekuran Dalipi" }, { "" },

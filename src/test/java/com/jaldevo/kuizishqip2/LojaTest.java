@@ -88,8 +88,8 @@ public class LojaTest {
 		String[][] rastet = { { "3", "Ekuivalenti islamik", "gjysmë hëna e kuqe" },
 				{ "3", "Një vit Toke, është një rrotullim", "diellit" },
 				{ "6", "Partiturat me notat e himnit të flamurit kombëtar shqiptar u sollën në Korçë nga", "1908" },
-				{ "8", "Spipas Biblës", "6" }, { "8", "Të kënduarit tallava", "romëve" },
-				{ "8", "Cili nga këta kompozitorë", "Giuseppe Verdi" },
+				{ "6", "Organizmat ektoparazit", "gojërrumbullakët" }, { "8", "Spipas Biblës", "6" },
+				{ "8", "Të kënduarit tallava", "romëve" }, { "8", "Cili nga këta kompozitorë", "Giuseppe Verdi" },
 				{ "11", "Sa shtete të ShBA-ve", "4" } };
 		for (String[] rasti : rastet) {
 			int n = Integer.parseInt(rasti[0]);
