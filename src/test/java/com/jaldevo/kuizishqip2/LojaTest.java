@@ -22,10 +22,6 @@ public class LojaTest {
 		return loja.bankat[loja.niveli][loja.pyetja];
 	}
 
-	static int sakte(MainActivity loja) {
-		return Integer.parseInt(pyetja(loja)[0]);
-	}
-
 	// Taps answer n, then reads and closes the dialog that follows.
 	static String pergjigju(MainActivity loja, int n) {
 		loja.pergjigjet[n].performClick();
@@ -49,11 +45,11 @@ public class LojaTest {
 		assertEquals(loja.bankat[0][loja.pyetja + 1][3], loja.pergjigjet[3].getText());
 
 		for (int n = 0; n < 3; n++)
-			assertTrue(pergjigju(loja, sakte(loja)).startsWith("Saktë!"));
+			assertTrue(pergjigju(loja, loja.sakte()).startsWith("Saktë!"));
 		assertEquals("Pyetja 4 nga 15, për 150", ((TextView) loja.findViewById(R.id.niveli)).getText());
 
-		String sakte = loja.bankat[3][loja.pyetja + 1][sakte(loja)].trim();
-		String fundi = pergjigju(loja, (sakte(loja) + 1) % 4);
+		String sakte = loja.bankat[3][loja.pyetja + 1][loja.sakte()].trim();
+		String fundi = pergjigju(loja, (loja.sakte() + 1) % 4);
 		assertTrue(fundi, fundi.startsWith("Pasaktë! Përgjigja e saktë ishte: " + sakte));
 		assertTrue(fundi, fundi.endsWith("Fituat 100."));
 		assertTrue(loja.isFinishing());
@@ -65,7 +61,7 @@ public class LojaTest {
 	@Test
 	public void pergjigjaEGabuarNeTeParenNukFitonAsgje() throws Exception {
 		MainActivity loja = FaqaepareTest.hap(0);
-		assertTrue(pergjigju(loja, (sakte(loja) + 1) % 4).endsWith("Fituat 0."));
+		assertTrue(pergjigju(loja, (loja.sakte() + 1) % 4).endsWith("Fituat 0."));
 		assertEquals(0, rez("rez100"));
 	}
 
@@ -74,7 +70,7 @@ public class LojaTest {
 		MainActivity loja = FaqaepareTest.hap(0);
 		String fundi = null;
 		for (int n = 0; n < 15; n++)
-			fundi = pergjigju(loja, sakte(loja));
+			fundi = pergjigju(loja, loja.sakte());
 		assertTrue(fundi, fundi.endsWith("Fituat 50000."));
 		assertTrue(loja.isFinishing());
 		for (String celesi : MainActivity.CELESAT)

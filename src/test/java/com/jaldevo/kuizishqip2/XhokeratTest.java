@@ -62,7 +62,7 @@ public class XhokeratTest {
 		View libri = butoni(loja, R.string.ndihma_e_librit);
 		libri.performClick();
 		assertEquals(2, teDukshme(loja));
-		assertEquals(View.VISIBLE, loja.pergjigjet[LojaTest.sakte(loja)].getVisibility());
+		assertEquals(View.VISIBLE, loja.pergjigjet[loja.sakte()].getVisibility());
 		assertFalse(libri.isEnabled());
 
 		butoni(loja, R.string.dallendyshja).performClick();
@@ -76,7 +76,7 @@ public class XhokeratTest {
 		View xhokeri = butoni(loja, R.string.sakte_pasakte);
 		xhokeri.performClick();
 		String tha = ShadowToast.getTextOfLatestToast();
-		int sakte = LojaTest.sakte(loja);
+		int sakte = loja.sakte();
 		boolean gjeti = false;
 		for (int i = 0; i < 4; i++)
 			if (loja.pergjigjet[i].getVisibility() == View.VISIBLE)
@@ -91,7 +91,7 @@ public class XhokeratTest {
 		View miku = butoni(loja, R.string.ndihma_e_mikut);
 		miku.performClick();
 		assertEquals("Miku juaj mendon se përgjigja e saktë është: "
-				+ pergjigja(loja, LojaTest.sakte(loja)), ShadowToast.getTextOfLatestToast());
+				+ pergjigja(loja, loja.sakte()), ShadowToast.getTextOfLatestToast());
 		assertFalse(miku.isEnabled());
 	}
 }
