@@ -48,13 +48,13 @@ public class MainActivity extends Activity {
 				new Pyetje12000().pyetje12000, new Pyetje25000().pyetje25000,
 				new Pyetje50000().pyetje50000 };
 
-		tvNiveli = (TextView) findViewById(R.id.niveli);
-		tvPyetja = (TextView) findViewById(R.id.pyetja);
-		tvAutori = (TextView) findViewById(R.id.autori);
-		pergjigjet[0] = (Button) findViewById(R.id.pergjigja0);
-		pergjigjet[1] = (Button) findViewById(R.id.pergjigja1);
-		pergjigjet[2] = (Button) findViewById(R.id.pergjigja2);
-		pergjigjet[3] = (Button) findViewById(R.id.pergjigja3);
+		tvNiveli = findViewById(R.id.niveli);
+		tvPyetja = findViewById(R.id.pyetja);
+		tvAutori = findViewById(R.id.autori);
+		pergjigjet[0] = findViewById(R.id.pergjigja0);
+		pergjigjet[1] = findViewById(R.id.pergjigja1);
+		pergjigjet[2] = findViewById(R.id.pergjigja2);
+		pergjigjet[3] = findViewById(R.id.pergjigja3);
 
 		shfaq(0);
 	}

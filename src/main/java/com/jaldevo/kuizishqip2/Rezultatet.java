@@ -13,25 +13,20 @@ public class Rezultatet extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_rezultatet);
 		
-		TextView tx1 = (TextView) findViewById(R.id.textView1);
-		TextView tx2 = (TextView) findViewById(R.id.textView2);
-		TextView tx3 = (TextView) findViewById(R.id.textView3);
-		TextView tx4 = (TextView) findViewById(R.id.textView4);
+		TextView tx1 = findViewById(R.id.textView1);
+		TextView tx2 = findViewById(R.id.textView2);
+		TextView tx3 = findViewById(R.id.textView3);
+		TextView tx4 = findViewById(R.id.textView4);
 		
 		SharedPreferences pf = PreferenceManager.getDefaultSharedPreferences(this);
 		// A key that was never written reads as 0. These keys must match the ones used when the
 		// scores are saved.
-		int re1 = pf.getInt("rez100", 0);
-		int re2 = pf.getInt("rez500", 0);
-		int re3 = pf.getInt("rez1000", 0);
-		int re4 = pf.getInt("rez1", 0);
-		
 		// Adding "" turns the int into a String. Passing the int on its own would make setText
 		// treat it as a string resource id.
-		tx1.setText("" + re1);
-		tx2.setText("" + re2);
-		tx3.setText("" + re3);
-		tx4.setText("" + re4);
+		tx1.setText("" + pf.getInt("rez100", 0));
+		tx2.setText("" + pf.getInt("rez500", 0));
+		tx3.setText("" + pf.getInt("rez1000", 0));
+		tx4.setText("" + pf.getInt("rez1", 0));
 		
 		
 	}
